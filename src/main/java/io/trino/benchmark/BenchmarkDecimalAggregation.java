@@ -41,7 +41,7 @@ public class BenchmarkDecimalAggregation
         {
             localQueryRunner = createLocalQueryRunner();
             localQueryRunner.execute("CREATE TABLE decimals (groupkey BIGINT, amount DECIMAL(18, 2))");
-            localQueryRunner.execute("INSERT INTO decimals SELECT MOD(X, ?), MOD(X * ?, ?) * ? FROM SYSTEM_RANGE(1, ?)",
+            localQueryRunner.execute("INSERT INTO decimals SELECT MOD(X, ?), MOD(X * ?, ?) * CAST(? AS DECIMAL(4, 2)) FROM SYSTEM_RANGE(1, ?)",
                     groupCount, 7919, 10007, new BigDecimal("0.37"), 10_000);
         }
 

@@ -18,7 +18,7 @@ public final class BenchmarkQueryRunner
     {
         LocalQueryRunner localQueryRunner = new LocalQueryRunner();
         localQueryRunner.execute("CREATE TABLE orders (orderkey BIGINT PRIMARY KEY, groupkey BIGINT, price DECIMAL(12, 2))");
-        localQueryRunner.execute("INSERT INTO orders SELECT X, MOD(X, ?), X * ? FROM SYSTEM_RANGE(1, ?)", 50, new BigDecimal("0.25"), 5000);
+        localQueryRunner.execute("INSERT INTO orders SELECT X, MOD(X, ?), X * CAST(? AS DECIMAL(4, 2)) FROM SYSTEM_RANGE(1, ?)", 50, new BigDecimal("0.25"), 5000);
         localQueryRunner.execute("CREATE INDEX ON orders (groupkey)");
         return localQueryRunner;
     }
